@@ -26,6 +26,7 @@ public class Reward_activity extends Dialog {
         getWindow().setFeatureInt(Window.FEATURE_NO_TITLE, R.layout.activity_reward);
         windowParams.width = WindowManager.LayoutParams.WRAP_CONTENT;
         windowParams.height = WindowManager.LayoutParams.WRAP_CONTENT;
+        getWindow().setAttributes(windowParams);
     }
 
 
